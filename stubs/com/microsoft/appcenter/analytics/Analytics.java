@@ -1,0 +1,4 @@
+// Stand-in for AppCenter's Analytics.
+package com.microsoft.appcenter.analytics;
+
+public class Analytics {}
